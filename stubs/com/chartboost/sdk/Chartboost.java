@@ -9,4 +9,5 @@ public class Chartboost {
     public static void setLoggingLevel(CBLogging.Level level) {}
     public static void onCreate(Activity a) {}
     public static void onStart(Activity a) {}
+    public static void onDestroy(Activity a) {}
 }

@@ -2,7 +2,5 @@
 package org.cocos2dx.lib;
 
 public class Cocos2dxHelper {
-    public static String getDeviceUDID() {
-        return android.os.Build.getSerial();
-    }
+    public static String getDeviceUDID() { return android.os.Build.getSerial(); }
 }

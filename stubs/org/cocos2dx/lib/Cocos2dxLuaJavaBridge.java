@@ -2,8 +2,5 @@
 package org.cocos2dx.lib;
 
 public class Cocos2dxLuaJavaBridge {
-    public static int callLuaGlobalFunctionWithString(String name, String value) {
-        android.util.Log.i("stubs", name + " " + value);
-        return 0;
-    }
+    public static int callLuaGlobalFunctionWithString(String name, String value) { android.util.Log.i("stubs", name + " " + value); return 0; }
 }

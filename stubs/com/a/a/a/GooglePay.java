@@ -1,4 +1,4 @@
-// Stand-in for Google Play billing: no store answers here, so every purchase stays unpaid.
+// Stand-in for Google Play billing: every purchase stays unpaid.
 package com.a.a.a;
 
 import android.app.Activity;

@@ -120,6 +120,12 @@ public class AppActivity extends Cocos2dxActivity implements IGoogleLoginHelper{
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Chartboost.onDestroy(this);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The purchase helper gets the first look at the result; the base class sees it only when
         // the helper returns false. The login helper always receives it.

@@ -3,7 +3,6 @@ package org.cocos2dx.cpp_empty_test;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import com.LoveU.sdk.login.GoogleLoginHelper;
 import com.a.a.b.Purchase;
@@ -25,8 +24,8 @@ public class AppActivityTest {
         ShadowBuild.setSerial("serial1");
         AppActivity.LoveUdoSdkLogin();
         assertEquals(9001, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        activity.onActivityResult(9001, Activity.RESULT_CANCELED, null);
-        activity.onActivityResult(9001, Activity.RESULT_OK, new Intent().putExtra("id", "acc7"));
+        activity.onActivityResult(9001, AppActivity.RESULT_CANCELED, null);
+        activity.onActivityResult(9001, AppActivity.RESULT_OK, new Intent().putExtra("id", "acc7"));
         assertEquals("login 1 serial1 acc7", ShadowLog.getLogsForTag("stubs").get(0).msg);
         AppActivity.LoveUdoSdkLogout();
         assertNull(GoogleLoginHelper.getOpen_id());
