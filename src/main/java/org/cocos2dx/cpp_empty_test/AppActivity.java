@@ -54,8 +54,8 @@ public class AppActivity extends Cocos2dxActivity implements IGoogleLoginHelper{
                 String orderId = "AppStoreBuyOrderid =\"" + purchase.getSignature() + "\"";
                 String transData =  purchase.getOriginalJson();
 
-                android.util.Log.e("pay", orderId);
-                android.util.Log.e("pay", transData);
+                Log.e("pay", orderId);
+                Log.e("pay", transData);
                 // Lua receives only the raw purchase JSON, while native code gets status 1, the
                 // order string and that JSON.
                 Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("googleBuySuccess", transData);
@@ -68,12 +68,12 @@ public class AppActivity extends Cocos2dxActivity implements IGoogleLoginHelper{
     }
 
     public static void LoveUdoSdkLogin() {
-        android.util.Log.e("zglog","SdkLogin");
+        Log.e("zglog","SdkLogin");
         GoogleLoginHelper.login();
     }
 
     public static void LoveUdoSdkLogout() {
-        android.util.Log.e("zglog","LoveUdoSdkLogout");
+        Log.e("zglog","LoveUdoSdkLogout");
         GoogleLoginHelper.logout();
     }
 
@@ -136,7 +136,7 @@ public class AppActivity extends Cocos2dxActivity implements IGoogleLoginHelper{
 
     @Override
     public void onLoginSuccess() {
-        android.util.Log.e("zglog","onLoginSuccess");
+        Log.e("zglog","onLoginSuccess");
         JniCallback.nativeLoginResultCallback(1, Cocos2dxHelper.getDeviceUDID(), GoogleLoginHelper.getOpen_id());
     }
 
