@@ -44,15 +44,15 @@ public class AppActivity extends Cocos2dxActivity implements IGoogleLoginHelper{
 
         Chartboost.onCreate(this);
         Chartboost.onStart(this);
-        LoginHelper.shared ().init ( this);
-        GoogleLoginHelper.init( this, this);
+        LoginHelper.shared().init(this);
+        GoogleLoginHelper.init(this, this);
 
         RedSDK.setGooglePayListener(new GooglePayListener(){
             public void googlePayFinished(int productId, Purchase purchase){
                 // Builds a quoted key/value string from the signature, e.g. signature "abc" gives
                 // AppStoreBuyOrderid ="abc".
                 String orderId = "AppStoreBuyOrderid =\"" + purchase.getSignature() + "\"";
-                String transData =  purchase.getOriginalJson();
+                String transData = purchase.getOriginalJson();
 
                 Log.e("pay", orderId);
                 Log.e("pay", transData);
@@ -108,7 +108,7 @@ public class AppActivity extends Cocos2dxActivity implements IGoogleLoginHelper{
     protected void onStart() {
         super.onStart();
         RedSDK.onStart();
-        LoginHelper.shared ().onStart ( );
+        LoginHelper.shared().onStart();
     }
 
 
